@@ -1,5 +1,7 @@
 package com.zallatec.crystallization.registry;
 
+import com.zallatec.crystallization.datagen.DataGenerators;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,6 +12,7 @@ public class Registry {
 
         EnchantmentRegistry.register(modEventBus);
         GlobalLootModifierRegistry.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 
 }

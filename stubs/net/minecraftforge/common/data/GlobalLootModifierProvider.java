@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.common.data;
+
+import java.util.*;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.DataProvider;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
+
+public abstract class GlobalLootModifierProvider implements DataProvider {
+    public final Map<String, IGlobalLootModifier> modifiers = new TreeMap<>();
+
+    public GlobalLootModifierProvider(DataGenerator gen, String modid) {}
+
+    protected abstract void start();
+
+    public void run() { start(); }
+
+    public void add(String modifier, IGlobalLootModifier instance) { modifiers.put(modifier, instance); }
+}
