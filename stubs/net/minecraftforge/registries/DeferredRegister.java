@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import com.google.common.base.Suppliers;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -10,10 +11,10 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier, registry);
+        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), Suppliers.memoize(supplier::get));
         getEntries.add(entry);
         return entry;
     }
 
-    public void register(IEventBus eventBus) { getEntries.forEach(e -> registry.register(e.id(), e.supplier().get())); }
+    public void register(IEventBus eventBus) { getEntries.forEach(e -> registry.register(e.id(), e.get())); }
 }

@@ -8,7 +8,6 @@ public class ForgeRegistry<V> {
     private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
     public <T extends V> T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
-    public V getValue(ResourceLocation id) { return entries.get(id); }
     public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
     public ForgeRegistry<V> getRegistryKey() { return this; }
 }

@@ -4,6 +4,6 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation id, Supplier<? extends T> supplier, ForgeRegistry<? super T> registry) {
-    public T get() { return (T) registry.getValue(id); }
+public record RegistryObject<T>(ResourceLocation id, Supplier<T> value) {
+    public T get() { return value.get(); }
 }
