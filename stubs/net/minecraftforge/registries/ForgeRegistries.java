@@ -9,6 +9,5 @@ import net.minecraftforge.common.loot.IGlobalLootModifier;
 public interface ForgeRegistries {
     ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
     ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
-
     interface Keys { ForgeRegistry<Codec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = new ForgeRegistry<>(); }
 }

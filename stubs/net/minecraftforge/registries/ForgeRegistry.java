@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-    private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-
-    public <T extends V> T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
-    public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+    private final Map<V, ResourceLocation> keys = new HashMap<>();
+    public <T extends V> T register(ResourceLocation id, T value) { keys.put(value, id); return value; }
+    public ResourceLocation getKey(V value) { return keys.get(value); }
     public ForgeRegistry<V> getRegistryKey() { return this; }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import static net.minecraft.world.level.storage.loot.parameters.LootContextParams.*;
 
-// Plays Forge and Minecraft: loads the mod, generates its data, mines at the level given.
+// Plays Forge and Minecraft for the mod.
 public class Example {
     public static void main(String[] args) {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,7 +30,7 @@ public class Example {
         int level = Integer.parseInt(args[0]);
         var enchantment = (CrystallizationEnchantment) EnchantmentRegistry.CRYSTALLIZATION.get();
         var pickaxe = new ItemStack(new PickaxeItem(), Map.of(enchantment, level));
-        System.out.println(names.get(enchantment.m_44704_()) + " on pickaxe, on block, costs, with Silk Touch: " + List.of(enchantment.m_6081_(pickaxe),
+        System.out.println(names.get(enchantment.m_44704_()) + " (pickaxe, block, costs, Silk Touch): " + List.of(enchantment.m_6081_(pickaxe),
                 enchantment.m_6081_(new ItemStack(Blocks.f_152491_)), enchantment.m_6183_(level), enchantment.m_6175_(level), enchantment.m_5975_(Enchantments.f_44985_)));
         for (var block : List.of(Blocks.f_152491_, GeOreRegistry.BUDDING_RUBY.get(), GeOreRegistry.RUBY_BLOCK.get()))
             System.out.println(block + " drops " + modifier.apply(new ObjectArrayList<>(), new LootContext(Map.of(f_81461_, new BlockState(block), f_81463_, pickaxe)))
