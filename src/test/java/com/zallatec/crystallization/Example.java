@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import static net.minecraft.world.level.storage.loot.parameters.LootContextParams.*;
 
-// Plays Forge and Minecraft for the mod.
 public class Example {
     public static void main(String[] args) {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -26,11 +25,10 @@ public class Example {
         bus.post(new GatherDataEvent(generator, new ExistingFileHelper(), true, true));
         generator.providers().forEach(DataProvider::run);
         var modifier = ((GlobalLootModifierProvider) generator.providers().get(1)).modifiers.get("crystallize_blocks");
-        var names = ((LanguageProvider) generator.providers().get(2)).data;
         int level = Integer.parseInt(args[0]);
         var enchantment = (CrystallizationEnchantment) EnchantmentRegistry.CRYSTALLIZATION.get();
         var pickaxe = new ItemStack(new PickaxeItem(), Map.of(enchantment, level));
-        System.out.println(names.get(enchantment.m_44704_()) + " (pickaxe, block, costs, Silk Touch): " + List.of(enchantment.m_6081_(pickaxe),
+        System.out.println(((LanguageProvider) generator.providers().get(2)).data.get(enchantment.m_44704_()) + " (pickaxe, block, costs, Silk Touch): " + List.of(enchantment.m_6081_(pickaxe),
                 enchantment.m_6081_(new ItemStack(Blocks.f_152491_)), enchantment.m_6183_(level), enchantment.m_6175_(level), enchantment.m_5975_(Enchantments.f_44985_)));
         for (var block : List.of(Blocks.f_152491_, GeOreRegistry.BUDDING_RUBY.get(), GeOreRegistry.RUBY_BLOCK.get()))
             System.out.println(block + " drops " + modifier.apply(new ObjectArrayList<>(), new LootContext(Map.of(f_81461_, new BlockState(block), f_81463_, pickaxe)))

@@ -13,5 +13,7 @@ public class ExampleTest {
         geore:budding_ruby drops [geore:budding_ruby]
         geore:ruby_block drops []
         """) : out;
+        Example.main(new String[]{"0"});
+        assert out.toString().contains("budding_ruby drops []") : out;
     }
 }

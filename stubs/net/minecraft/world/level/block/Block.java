@@ -7,5 +7,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block {
     public final Set<TagKey<Block>> tags = new HashSet<>();
-    public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
+    public String toString() { return "" + ForgeRegistries.BLOCKS.getKey(this); }
 }
