@@ -6,7 +6,6 @@ import com.shynieke.geore.registry.GeOreRegistry;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.tags.BlockTagsProvider;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -25,7 +24,7 @@ public class ModBlockTagsProvider extends BlockTagsProvider
         this.m_206424_(Crystallization.CAN_CRYSTALLIZE).m_126582_(Blocks.f_152491_);
         GeOreRegistry.BLOCKS.getEntries().forEach(block -> {
             if(block.get() instanceof BuddingGeoreBlock) {
-                this.m_206424_(Crystallization.CAN_CRYSTALLIZE).m_126582_((Block) block.get());
+                this.m_206424_(Crystallization.CAN_CRYSTALLIZE).m_126582_(block.get());
             }
         });
     }
